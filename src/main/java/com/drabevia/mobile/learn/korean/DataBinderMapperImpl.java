@@ -1,0 +1,238 @@
+package com.drabevia.mobile.learn.korean;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevia.mobile.learn.korean.databinding.ActivityMainBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.ActivitySplashBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentBookmarksBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentCategoryDetailBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentMainBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentPolicyBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentQuizBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentQuizOverBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.FragmentQuizWonBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.ListBookmarkItemBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.ListCategoryDetailItemBindingImpl;
+import com.drabevia.mobile.learn.korean.databinding.ListCategoryItemsBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout resource ids to the binding classes that wrap an inflated view, checking each view's
+ * tag against the layout it claims to come from.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_ACTIVITYMAIN = 1;
+    private static final int LAYOUT_ACTIVITYSPLASH = 2;
+    private static final int LAYOUT_FRAGMENTBOOKMARKS = 3;
+    private static final int LAYOUT_FRAGMENTCATEGORYDETAIL = 4;
+    private static final int LAYOUT_FRAGMENTMAIN = 5;
+    private static final int LAYOUT_FRAGMENTPOLICY = 6;
+    private static final int LAYOUT_FRAGMENTQUIZ = 7;
+    private static final int LAYOUT_FRAGMENTQUIZOVER = 8;
+    private static final int LAYOUT_FRAGMENTQUIZWON = 9;
+    private static final int LAYOUT_LISTBOOKMARKITEM = 10;
+    private static final int LAYOUT_LISTCATEGORYDETAILITEM = 11;
+    private static final int LAYOUT_LISTCATEGORYITEMS = 12;
+    /**
+     * Translates a layout resource id into a small case number for the switch in getDataBinder; an
+     * unknown id reads back as 0, which no layout uses.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+
+    static {
+        // Each value here must equal the matching LAYOUT_ constant and case label, or a layout
+        // would build the wrong binding class.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bookmarks, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_detail, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_over, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_won, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_bookmark_item, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_detail_item, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_items, 12);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        // Zero means the layout id is not one of this module's layouts.
+        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        // A layout not in the lookup falls to the default case and returns null, so the mapper
+        // list in collectDependencies can be tried instead. A known layout whose root view has no
+        // tag throws, because the tag is what ties the view to its layout.
+        if (i2 <= 0 || view.getTag() != null) {
+            switch (i2) {
+                case 1:
+                    // The tag must be the exact "layout/<name>_0" string; a known layout with any
+                    // other tag throws rather than binding views it was not built for.
+                    if ("layout/activity_main_0".equals(view.getTag())) {
+                        return new ActivityMainBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + view.getTag());
+                case 2:
+                    if ("layout/activity_splash_0".equals(view.getTag())) {
+                        return new ActivitySplashBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + view.getTag());
+                case 3:
+                    if ("layout/fragment_bookmarks_0".equals(view.getTag())) {
+                        return new FragmentBookmarksBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_bookmarks is invalid. Received: " + view.getTag());
+                case 4:
+                    if ("layout/fragment_category_detail_0".equals(view.getTag())) {
+                        return new FragmentCategoryDetailBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_category_detail is invalid. Received: " + view.getTag());
+                case 5:
+                    if ("layout/fragment_main_0".equals(view.getTag())) {
+                        return new FragmentMainBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + view.getTag());
+                case 6:
+                    if ("layout/fragment_policy_0".equals(view.getTag())) {
+                        return new FragmentPolicyBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_policy is invalid. Received: " + view.getTag());
+                case 7:
+                    if ("layout/fragment_quiz_0".equals(view.getTag())) {
+                        return new FragmentQuizBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_quiz is invalid. Received: " + view.getTag());
+                case 8:
+                    if ("layout/fragment_quiz_over_0".equals(view.getTag())) {
+                        return new FragmentQuizOverBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_quiz_over is invalid. Received: " + view.getTag());
+                case 9:
+                    if ("layout/fragment_quiz_won_0".equals(view.getTag())) {
+                        return new FragmentQuizWonBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_quiz_won is invalid. Received: " + view.getTag());
+                case 10:
+                    if ("layout/list_bookmark_item_0".equals(view.getTag())) {
+                        return new ListBookmarkItemBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_bookmark_item is invalid. Received: " + view.getTag());
+                case 11:
+                    if ("layout/list_category_detail_item_0".equals(view.getTag())) {
+                        return new ListCategoryDetailItemBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_category_detail_item is invalid. Received: " + view.getTag());
+                case 12:
+                    if ("layout/list_category_items_0".equals(view.getTag())) {
+                        return new ListCategoryItemsBindingImpl(dataBindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for list_category_items is invalid. Received: " + view.getTag());
+                // Reached only for layouts this mapper does not own.
+                default:
+                    return null;
+            }
+        } else {
+            // Only reached for a known layout whose view has no tag.
+            throw new RuntimeException("view must have a tag");
+        }
+    }
+
+    /**
+     * Multi-root variant: every layout here has a single root, so this returns null for any input
+     * except a known layout whose first view is untagged, which throws.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        // A null or empty array returns null before any element is read, so viewArr[0] never fails
+        // on an empty array.
+        if (viewArr == null || viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || viewArr[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    /**
+     * Returns 0 for a null or unknown tag, the same "not found" value the SparseIntArray lookup
+     * uses.
+     */
+    @Override
+    public int getLayoutId(String str) {
+        Integer num;
+        if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
+            return 0;
+        }
+        return num.intValue();
+    }
+
+    /**
+     * Yields null for a binding id not registered in InnerBrLookup.
+     */
+    @Override
+    public String convertBrIdToString(int i) {
+        return InnerBrLookup.sKeys.get(i);
+    }
+
+    /**
+     * The base adapters mapper is listed so that layouts and binding ids not known here are
+     * resolved there.
+     */
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    /**
+     * Reverse of BR: keys must stay in step with the BR constants, e.g. BR.game is 1, so index 1
+     * must read "game".
+     */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(5);
+
+        private InnerBrLookup() {
+        }
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "game");
+            sKeys.put(2, "categoryDetailViewModel");
+            sKeys.put(3, "bookmarksViewModel");
+        }
+    }
+
+    /**
+     * Keys are the same tag strings checked in getDataBinder; adding a layout needs an entry here,
+     * in INTERNAL_LAYOUT_ID_LOOKUP and in the switch.
+     */
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<>(12);
+
+        private InnerLayoutIdLookup() {
+        }
+
+        static {
+            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
+            sKeys.put("layout/activity_splash_0", Integer.valueOf(R.layout.activity_splash));
+            sKeys.put("layout/fragment_bookmarks_0", Integer.valueOf(R.layout.fragment_bookmarks));
+            sKeys.put("layout/fragment_category_detail_0", Integer.valueOf(R.layout.fragment_category_detail));
+            sKeys.put("layout/fragment_main_0", Integer.valueOf(R.layout.fragment_main));
+            sKeys.put("layout/fragment_policy_0", Integer.valueOf(R.layout.fragment_policy));
+            sKeys.put("layout/fragment_quiz_0", Integer.valueOf(R.layout.fragment_quiz));
+            sKeys.put("layout/fragment_quiz_over_0", Integer.valueOf(R.layout.fragment_quiz_over));
+            sKeys.put("layout/fragment_quiz_won_0", Integer.valueOf(R.layout.fragment_quiz_won));
+            sKeys.put("layout/list_bookmark_item_0", Integer.valueOf(R.layout.list_bookmark_item));
+            sKeys.put("layout/list_category_detail_item_0", Integer.valueOf(R.layout.list_category_detail_item));
+            sKeys.put("layout/list_category_items_0", Integer.valueOf(R.layout.list_category_items));
+        }
+    }
+}
