@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
 
 abstract class BookmarkDatabase : RoomDatabase() {
 
-    abstract fun getBookmarkDao() : BookmarkDao
+    abstract val bookmarkDao: BookmarkDao
 
     companion object {
 
