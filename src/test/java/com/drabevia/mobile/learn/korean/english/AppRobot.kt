@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.drabevia.mobile.learn.korean.english.database.BookmarkDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,8 +25,20 @@ object AppRobot {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** Waits, letting the main thread run, until Room's background work makes the condition true. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
     fun startApp(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
+        // Each test has a new app with no database file yet; drop the one a former test opened.
+        BookmarkDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(activityClass(launch.component!!.className), launch).setup().get()
         idle(SplashActivity.SPLASH_MILLIS + 100)
@@ -34,6 +47,14 @@ object AppRobot {
         val main = Robolectric.buildActivity(activityClass(next.component!!.className), next).setup().get()
         idle()
         return main as MainActivity
+    }
+
+    /** The English texts of the saved bookmarks, newest first. */
+    fun savedBookmarks(): List<String> {
+        val db = BookmarkDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.readableDatabase
+        return db.query("SELECT english_text FROM bookmark_table ORDER BY bookmarkId DESC").use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
