@@ -26,7 +26,7 @@ class MainFragment : Fragment(), CategoryItemListener {
         /**
          * Category names by index, the order that CategoryDetailFragment and QuizFragment read.
          */
-        val categoryNames = listOf(
+        private val categoryNames = listOf(
             R.string.greeting,
             R.string.general_conversation,
             R.string.time,
