@@ -77,6 +77,10 @@ class CategoryTest {
         main.tapInRow(4, R.id.play_image)
         assertEquals(listOf(CategoryList.greeting[1].koreanText, CategoryList.greeting[4].koreanText),
             shadowOf(tts).spokenTextList)
+
+        main.onSupportNavigateUp()
+        AppRobot.idle()
+        assertTrue(shadowOf(tts).isShutdown)
     }
 
     @Test
@@ -120,7 +124,12 @@ class CategoryTest {
         assertEquals(CategoryList.generalConversation[3].englishText, screen.row(1).texts()[0])
 
         main.tapInRow(0, R.id.play_image)
-        assertEquals(first.koreanText, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertEquals(first.koreanText, shadowOf(tts).lastSpokenText)
+
+        main.onSupportNavigateUp()
+        AppRobot.idle()
+        assertTrue(shadowOf(tts).isShutdown)
     }
 
     @Test

@@ -78,6 +78,12 @@ class BookmarksFragment : Fragment(), CategoryItemListener, TextToSpeech.OnInitL
         TODO("not implemented")
     }
 
+    // Each view gets its own engine in onCreateView; release it with the view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tts.shutdown()
+    }
+
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
             tts.setLanguage(Locale.KOREAN)

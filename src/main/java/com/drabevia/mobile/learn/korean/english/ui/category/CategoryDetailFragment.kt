@@ -276,6 +276,13 @@ class CategoryDetailFragment : Fragment(), CategoryItemListener,
     override fun onItemSelected(position: Int) {
         TODO("not implemented")
     }
+
+    // Each view gets its own engine in onCreateView; release it with the view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tts.shutdown()
+    }
+
     private fun runTextToSpeech(koreanText: String) {
         // An empty utterance id is passed, so no per-utterance progress tracking is available.
         if (tts.speak(koreanText, TextToSpeech.QUEUE_FLUSH, null, "") == TextToSpeech.ERROR)
