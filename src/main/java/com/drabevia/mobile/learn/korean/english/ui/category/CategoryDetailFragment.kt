@@ -66,7 +66,7 @@ class CategoryDetailFragment : Fragment(), CategoryItemListener,
         binding.lifecycleOwner = this@CategoryDetailFragment
 
         // check the user already bookmarked or not to set the values.
-        categoryDetailViewModel.bookmarks.observe(this, Observer {
+        categoryDetailViewModel.bookmarks.observe(viewLifecycleOwner, Observer {
             bookmarks = it
             // This observer reads categoryDetailList and rvAdapter, which are assigned further
             // down in this method; it relies on LiveData delivering only once the fragment is
