@@ -230,6 +230,9 @@ class CategoryDetailFragment : Fragment(), CategoryItemListener,
 
     private fun decisionBookmarkStatus(position: Int, categoryDetail: CategoryDetail) {
 
+        // Until Room delivers the saved bookmarks, this item's status is unknown: skip the tap.
+        if (!::bookmarks.isInitialized) return
+
         binding.categoryDetailViewModel?.let {
             // Starts non-null only to satisfy the type; it is replaced by the matching bookmark
             // before the delete branch uses it, since that branch runs only when a match set
