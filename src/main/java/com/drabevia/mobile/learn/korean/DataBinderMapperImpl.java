@@ -49,20 +49,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
-        // Each value here must equal the matching LAYOUT_ constant and case label, or a layout
-        // would build the wrong binding class.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bookmarks, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_detail, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_over, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_won, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_bookmark_item, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_detail_item, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_items, 12);
+        // Each value is the LAYOUT_ constant that getDataBinder switches on, so that each layout
+        // builds its own binding class.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bookmarks, LAYOUT_FRAGMENTBOOKMARKS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_detail, LAYOUT_FRAGMENTCATEGORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_policy, LAYOUT_FRAGMENTPOLICY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz, LAYOUT_FRAGMENTQUIZ);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_over, LAYOUT_FRAGMENTQUIZOVER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quiz_won, LAYOUT_FRAGMENTQUIZWON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_bookmark_item, LAYOUT_LISTBOOKMARKITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_detail_item, LAYOUT_LISTCATEGORYDETAILITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_category_items, LAYOUT_LISTCATEGORYITEMS);
     }
 
     @Override
@@ -74,64 +74,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag throws, because the tag is what ties the view to its layout.
         if (i2 <= 0 || view.getTag() != null) {
             switch (i2) {
-                case 1:
+                case LAYOUT_ACTIVITYMAIN:
                     // The tag must be the exact "layout/<name>_0" string; a known layout with any
                     // other tag throws rather than binding views it was not built for.
                     if ("layout/activity_main_0".equals(view.getTag())) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + view.getTag());
-                case 2:
+                case LAYOUT_ACTIVITYSPLASH:
                     if ("layout/activity_splash_0".equals(view.getTag())) {
                         return new ActivitySplashBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + view.getTag());
-                case 3:
+                case LAYOUT_FRAGMENTBOOKMARKS:
                     if ("layout/fragment_bookmarks_0".equals(view.getTag())) {
                         return new FragmentBookmarksBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_bookmarks is invalid. Received: " + view.getTag());
-                case 4:
+                case LAYOUT_FRAGMENTCATEGORYDETAIL:
                     if ("layout/fragment_category_detail_0".equals(view.getTag())) {
                         return new FragmentCategoryDetailBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_category_detail is invalid. Received: " + view.getTag());
-                case 5:
+                case LAYOUT_FRAGMENTMAIN:
                     if ("layout/fragment_main_0".equals(view.getTag())) {
                         return new FragmentMainBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + view.getTag());
-                case 6:
+                case LAYOUT_FRAGMENTPOLICY:
                     if ("layout/fragment_policy_0".equals(view.getTag())) {
                         return new FragmentPolicyBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_policy is invalid. Received: " + view.getTag());
-                case 7:
+                case LAYOUT_FRAGMENTQUIZ:
                     if ("layout/fragment_quiz_0".equals(view.getTag())) {
                         return new FragmentQuizBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_quiz is invalid. Received: " + view.getTag());
-                case 8:
+                case LAYOUT_FRAGMENTQUIZOVER:
                     if ("layout/fragment_quiz_over_0".equals(view.getTag())) {
                         return new FragmentQuizOverBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_quiz_over is invalid. Received: " + view.getTag());
-                case 9:
+                case LAYOUT_FRAGMENTQUIZWON:
                     if ("layout/fragment_quiz_won_0".equals(view.getTag())) {
                         return new FragmentQuizWonBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_quiz_won is invalid. Received: " + view.getTag());
-                case 10:
+                case LAYOUT_LISTBOOKMARKITEM:
                     if ("layout/list_bookmark_item_0".equals(view.getTag())) {
                         return new ListBookmarkItemBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for list_bookmark_item is invalid. Received: " + view.getTag());
-                case 11:
+                case LAYOUT_LISTCATEGORYDETAILITEM:
                     if ("layout/list_category_detail_item_0".equals(view.getTag())) {
                         return new ListCategoryDetailItemBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for list_category_detail_item is invalid. Received: " + view.getTag());
-                case 12:
+                case LAYOUT_LISTCATEGORYITEMS:
                     if ("layout/list_category_items_0".equals(view.getTag())) {
                         return new ListCategoryItemsBindingImpl(dataBindingComponent, view);
                     }
@@ -170,7 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 
     /**
@@ -203,10 +203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "game");
-            sKeys.put(2, "categoryDetailViewModel");
-            sKeys.put(3, "bookmarksViewModel");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.game, "game");
+            sKeys.put(BR.categoryDetailViewModel, "categoryDetailViewModel");
+            sKeys.put(BR.bookmarksViewModel, "bookmarksViewModel");
         }
     }
 
@@ -221,18 +221,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys.put("layout/activity_splash_0", Integer.valueOf(R.layout.activity_splash));
-            sKeys.put("layout/fragment_bookmarks_0", Integer.valueOf(R.layout.fragment_bookmarks));
-            sKeys.put("layout/fragment_category_detail_0", Integer.valueOf(R.layout.fragment_category_detail));
-            sKeys.put("layout/fragment_main_0", Integer.valueOf(R.layout.fragment_main));
-            sKeys.put("layout/fragment_policy_0", Integer.valueOf(R.layout.fragment_policy));
-            sKeys.put("layout/fragment_quiz_0", Integer.valueOf(R.layout.fragment_quiz));
-            sKeys.put("layout/fragment_quiz_over_0", Integer.valueOf(R.layout.fragment_quiz_over));
-            sKeys.put("layout/fragment_quiz_won_0", Integer.valueOf(R.layout.fragment_quiz_won));
-            sKeys.put("layout/list_bookmark_item_0", Integer.valueOf(R.layout.list_bookmark_item));
-            sKeys.put("layout/list_category_detail_item_0", Integer.valueOf(R.layout.list_category_detail_item));
-            sKeys.put("layout/list_category_items_0", Integer.valueOf(R.layout.list_category_items));
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/fragment_bookmarks_0", R.layout.fragment_bookmarks);
+            sKeys.put("layout/fragment_category_detail_0", R.layout.fragment_category_detail);
+            sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+            sKeys.put("layout/fragment_policy_0", R.layout.fragment_policy);
+            sKeys.put("layout/fragment_quiz_0", R.layout.fragment_quiz);
+            sKeys.put("layout/fragment_quiz_over_0", R.layout.fragment_quiz_over);
+            sKeys.put("layout/fragment_quiz_won_0", R.layout.fragment_quiz_won);
+            sKeys.put("layout/list_bookmark_item_0", R.layout.list_bookmark_item);
+            sKeys.put("layout/list_category_detail_item_0", R.layout.list_category_detail_item);
+            sKeys.put("layout/list_category_items_0", R.layout.list_category_items);
         }
     }
 }
