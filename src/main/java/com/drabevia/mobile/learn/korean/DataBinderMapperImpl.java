@@ -66,14 +66,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Zero means the layout id is not one of this module's layouts.
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // A layout not in the lookup falls to the default case and returns null, so the mapper
         // list in collectDependencies can be tried instead. A known layout whose root view has no
         // tag throws, because the tag is what ties the view to its layout.
-        if (i2 <= 0 || view.getTag() != null) {
-            switch (i2) {
+        if (internalLayoutId <= 0 || view.getTag() != null) {
+            switch (internalLayoutId) {
                 case LAYOUT_ACTIVITYMAIN:
                     // The tag must be the exact "layout/<name>_0" string; a known layout with any
                     // other tag throws rather than binding views it was not built for.
@@ -151,10 +151,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * except a known layout whose first view is untagged, which throws.
      */
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        // A null or empty array returns null before any element is read, so viewArr[0] never fails
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+        // A null or empty array returns null before any element is read, so views[0] never fails
         // on an empty array.
-        if (viewArr == null || viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -165,20 +165,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * uses.
      */
     @Override
-    public int getLayoutId(String str) {
-        Integer num;
-        if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
+    public int getLayoutId(String tag) {
+        Integer layoutId;
+        if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return num;
+        return layoutId;
     }
 
     /**
      * Yields null for a binding id not registered in InnerBrLookup.
      */
     @Override
-    public String convertBrIdToString(int i) {
-        return InnerBrLookup.sKeys.get(i);
+    public String convertBrIdToString(int brId) {
+        return InnerBrLookup.sKeys.get(brId);
     }
 
     /**
@@ -187,9 +187,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
     }
 
     /**
